@@ -11,11 +11,11 @@ public class Main extends JavaPlugin implements Listener {
     /**
      * Registers the listener with this plugin as its owner.
      */
-    private void Class(final Listener Class) {
-        Bukkit.getServer().getPluginManager().registerEvents(Class, this);
+    private void register(final Listener listener) {
+        Bukkit.getServer().getPluginManager().registerEvents(listener, this);
     }
     private void Start() {
-        Class(new sa.tormevio.vts.listener.System());
+        register(new sa.tormevio.vts.listener.System());
         Bukkit.getServer().getConsoleSender().sendMessage("   ");
         Bukkit.getServer().getConsoleSender().sendMessage("§2§m===================§7{§aVoidToSpawn§7}§2§m===================");
         Bukkit.getServer().getConsoleSender().sendMessage("            §fThe Plugin Made by §bExampleDev");
