@@ -15,7 +15,7 @@ public class Main extends JavaPlugin implements Listener {
         Bukkit.getServer().getPluginManager().registerEvents(listener, this);
     }
     private void Start() {
-        register(new sa.tormevio.vts.listener.System());
+        register(new sa.tormevio.vts.listener.VoidListener());
         Bukkit.getServer().getConsoleSender().sendMessage("   ");
         Bukkit.getServer().getConsoleSender().sendMessage("§2§m===================§7{§aVoidToSpawn§7}§2§m===================");
         Bukkit.getServer().getConsoleSender().sendMessage("            §fThe Plugin Made by §bExampleDev");

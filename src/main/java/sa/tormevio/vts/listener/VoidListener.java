@@ -5,7 +5,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
 import sa.tormevio.vts.Main;
 
-public class System implements Listener {
+public class VoidListener implements Listener {
 
     /**
      * Sends a player who moves below Height to the spawn of their world.
